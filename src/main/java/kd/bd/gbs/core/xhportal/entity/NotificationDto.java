@@ -101,7 +101,7 @@ public class NotificationDto implements Serializable {
      * One text variant of the notification for a single language; lang is its only required field.
      */
     @ApiModel
-    public static class MsgTemp {
+    public static class MsgTemp implements Serializable {
         @ApiParam(value = "模板ID", required = false)
         private String id;
         @NotNull
