@@ -47,9 +47,10 @@ class NotificationDtoTest {
 
     @Test
     void serializedNotificationReadsBack() throws Exception {
+        NotificationDto sent = sample();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(sample());
+            out.writeObject(sent);
         }
         NotificationDto read;
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
@@ -57,7 +58,7 @@ class NotificationDtoTest {
         }
         assertEquals(1234567890L, read.getId());
         assertEquals("ALL", read.getMsgRole());
-        assertEquals(sample().getMsgTempArgs(), read.getMsgTempArgs());
+        assertEquals(sent.getMsgTempArgs(), read.getMsgTempArgs());
         assertEquals("en_US", read.getMsgTemps().get(1).getLang());
         assertEquals("The system will be upgraded on {1}...", read.getMsgTemps().get(1).getContent());
         assertEquals("zh_CN", read.getMsgTemps().get(0).getLang());
