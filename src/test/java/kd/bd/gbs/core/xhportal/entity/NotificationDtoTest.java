@@ -62,6 +62,7 @@ class NotificationDtoTest {
         assertEquals("en_US", read.getMsgTemps().get(1).getLang());
         assertEquals("The system will be upgraded on {1}...", read.getMsgTemps().get(1).getContent());
         assertEquals("zh_CN", read.getMsgTemps().get(0).getLang());
+        assertEquals("系统将于{0}进行升级维护...", read.getMsgTemps().get(0).getContent());
     }
 
     @Test
